@@ -1,0 +1,27 @@
+package com.lansavia.caficoninfo;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void eachIdOfRResolvesToItsResource() throws Exception {
+    Resources res = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        String name = type.getSimpleName() + "/" + field.getName();
+        assertEquals(name, field.getInt(null),
+            res.getIdentifier(field.getName(), type.getSimpleName(), "com.lansavia.caficoninfo"));
+      }
+    }
+    assertEquals("caficoninfo", res.getString(R.string.app_name));
+    assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+  }
+}

@@ -15,10 +15,10 @@ public class RTest {
   public void eachIdOfRResolvesToItsResource() throws Exception {
     Resources res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getClasses()) {
+      String typeName = type.getSimpleName();
       for (Field field : type.getFields()) {
-        String name = type.getSimpleName() + "/" + field.getName();
-        assertEquals(name, field.getInt(null),
-            res.getIdentifier(field.getName(), type.getSimpleName(), "com.lansavia.caficoninfo"));
+        assertEquals(typeName + "/" + field.getName(), field.getInt(null),
+            res.getIdentifier(field.getName(), typeName, "com.lansavia.caficoninfo"));
       }
     }
     assertEquals("caficoninfo", res.getString(R.string.app_name));
